@@ -1,0 +1,104 @@
+package net.mcreator.crops.procedures;
+
+import java.util.Locale;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.crops.init.TrailsAndTailsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class FertilizerUsedOnCornStage3TopProcedure {
+   @SubscribeEvent
+   public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
+      // Only the main-hand event is handled, so one right click does not run the procedure twice,
+      // once for each hand.
+      if (event.getHand() == event.getEntity().m_7655_()) {
+         execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());
+      }
+   }
+
+   /**
+    * Public entry for callers without an event, such as other procedures; it passes a null event
+    * through to the private overload.
+    */
+   public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+      execute(null, world, x, y, z, entity);
+   }
+
+   private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
+      if (entity != null) {
+         double ran = 0.0;
+         String sn = "";
+         // Every state starts as the default state of a vanilla block and is only replaced once
+         // the fertilizer check passes.
+         BlockState BlockCtStage1 = Blocks.f_50016_.m_49966_();
+         BlockState BlockCtStage1Bot = Blocks.f_50016_.m_49966_();
+         BlockState BlockCtStage2 = Blocks.f_50016_.m_49966_();
+         BlockState BlockCtStage2Bot = Blocks.f_50016_.m_49966_();
+         BlockState BlockCtStage3 = Blocks.f_50016_.m_49966_();
+         BlockState BlockCtStage3Bot = Blocks.f_50016_.m_49966_();
+         BlockState BlockCurrentStage = Blocks.f_50016_.m_49966_();
+         // Only living entities hold an item; any other entity is checked against the empty stack,
+         // which carries no tag, so nothing happens.
+         if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("crops:fertilizer")))) {
+            BlockCurrentStage = ((Block)TrailsAndTailsModBlocks.CORN_PLANT_STAGE_3_TOP.get()).m_49966_();
+            BlockCtStage1 = ((Block)TrailsAndTailsModBlocks.CORN_PLANT_STAGE_4_TOP.get()).m_49966_();
+            BlockCtStage1Bot = ((Block)TrailsAndTailsModBlocks.CORN_PLANT_STAGE_4_BOTTOM.get()).m_49966_();
+            BlockCtStage2 = ((Block)TrailsAndTailsModBlocks.CORN_PLANT_STAGE_5_TOP.get()).m_49966_();
+            BlockCtStage2Bot = ((Block)TrailsAndTailsModBlocks.CORN_PLANT_STAGE_5_BOTTOM.get()).m_49966_();
+            BlockCtStage3 = ((Block)TrailsAndTailsModBlocks.CORN_PLANT_STAGE_6_TOP.get()).m_49966_();
+            BlockCtStage3Bot = ((Block)TrailsAndTailsModBlocks.CORN_PLANT_STAGE_6_BOTTOM.get()).m_49966_();
+            // Block tag the lower half must carry; it is lowercased because resource locations
+            // reject uppercase characters.
+            sn = "crops:corn_bottom";
+            // One roll in [0, 1) picks the outcome: 0.8 or above tries stage 6, 0.5 to 0.8 tries
+            // stage 5, anything lower tries stage 4.
+            ran = Math.random();
+            // Only the block type is compared, so any state of the stage 3 top matches.
+            if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == BlockCurrentStage.m_60734_()) {
+               // higher rolls skip more growth stages
+               if (ran >= 0.8 && BlockCtStage3.m_60710_(world, new BlockPos(x, y, z)) && BlockCtStage3Bot.m_60710_(world, new BlockPos(x, y - 1.0, z)) && (world.m_8055_(new BlockPos(x, y - 1.0, z)).m_204336_(BlockTags.create(new ResourceLocation(sn.toLowerCase(Locale.ENGLISH)))) || world.m_8055_(new BlockPos(x, y - 1.0, z)).m_60767_() == Material.f_76296_)) {
+                  // Both halves are written with flag 3, which updates neighbours and notifies
+                  // clients; if no branch's placement checks pass, the plant is left as it is.
+                  world.m_7731_(new BlockPos(x, y, z), BlockCtStage3, 3);
+                  world.m_7731_(new BlockPos(x, y - 1.0, z), BlockCtStage3Bot, 3);
+               } else if (ran >= 0.5 && BlockCtStage2.m_60710_(world, new BlockPos(x, y, z)) && BlockCtStage2Bot.m_60710_(world, new BlockPos(x, y - 1.0, z)) && (world.m_8055_(new BlockPos(x, y - 1.0, z)).m_204336_(BlockTags.create(new ResourceLocation(sn.toLowerCase(Locale.ENGLISH)))) || world.m_8055_(new BlockPos(x, y - 1.0, z)).m_60767_() == Material.f_76296_)) {
+                  world.m_7731_(new BlockPos(x, y, z), BlockCtStage2, 3);
+                  world.m_7731_(new BlockPos(x, y - 1.0, z), BlockCtStage2Bot, 3);
+               } else if (BlockCtStage1.m_60710_(world, new BlockPos(x, y, z)) && BlockCtStage1Bot.m_60710_(world, new BlockPos(x, y - 1.0, z)) && (world.m_8055_(new BlockPos(x, y - 1.0, z)).m_204336_(BlockTags.create(new ResourceLocation(sn.toLowerCase(Locale.ENGLISH)))) || world.m_8055_(new BlockPos(x, y - 1.0, z)).m_60767_() == Material.f_76296_)) {
+                  world.m_7731_(new BlockPos(x, y, z), BlockCtStage1, 3);
+                  world.m_7731_(new BlockPos(x, y - 1.0, z), BlockCtStage1Bot, 3);
+               }
+
+               // Fertilizer is taken even when no growth branch was applied, since this step sits
+               // outside the if chain.
+               if (entity instanceof Player _player) {
+                  // The removal matches on the item type of this stack, with a count of 1, taken
+                  // from the crafting grid of the player's inventory menu.
+                  ItemStack _setstack = new ItemStack(Items.f_42499_);
+                  _player.m_150109_()
+                     .m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+               }
+            }
+         }
+      }
+   }
+}
