@@ -1,0 +1,11 @@
+package net.mcreator.crops.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CornPlantStage6TopBlock extends Block {
+	public CornPlantStage6TopBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.crops.block.entity;
+
+import net.mcreator.crops.init.TrailsAndTailsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CornPlantStage4BottomBlockEntity extends BlockEntity {
+	public CornPlantStage4BottomBlockEntity(BlockPos position, BlockState state) {
+		super(TrailsAndTailsModBlockEntities.CORN_PLANT_STAGE_4_BOTTOM.get(), position, state);
+	}
+}

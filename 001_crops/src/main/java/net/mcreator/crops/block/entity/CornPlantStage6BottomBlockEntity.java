@@ -1,0 +1,12 @@
+package net.mcreator.crops.block.entity;
+
+import net.mcreator.crops.init.TrailsAndTailsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CornPlantStage6BottomBlockEntity extends BlockEntity {
+	public CornPlantStage6BottomBlockEntity(BlockPos position, BlockState state) {
+		super(TrailsAndTailsModBlockEntities.CORN_PLANT_STAGE_6_BOTTOM.get(), position, state);
+	}
+}

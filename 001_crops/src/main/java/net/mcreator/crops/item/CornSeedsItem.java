@@ -1,0 +1,19 @@
+package net.mcreator.crops.item;
+
+import net.mcreator.crops.procedures.CornSeedsRightClickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class CornSeedsItem extends Item {
+	public CornSeedsItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40750_));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		CornSeedsRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}
