@@ -69,10 +69,10 @@ public class FertilizerUsedOnCronStage0Procedure {
 				} else if (nextStage1.m_60710_(world, new BlockPos(x, y, z))) {
 					world.m_7731_(new BlockPos(x, y, z), nextStage1, 3);
 				}
+				// Consume one bone meal from the player's inventory
+				if (entity instanceof Player _player)
+					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42499_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 		}
-		// Consume one bone meal from the player's inventory
-		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42499_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 	}
 }
