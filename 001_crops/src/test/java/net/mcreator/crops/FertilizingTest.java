@@ -30,6 +30,7 @@ import net.mcreator.crops.procedures.FertilizerUsedOnCornStage6BottomProcedure;
 import net.mcreator.crops.procedures.FertilizerUsedOnCornStage6TopProcedure;
 import net.mcreator.crops.procedures.FertilizerUsedOnCronStage0Procedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -97,11 +98,15 @@ class FertilizingTest {
 	}
 
 	@Test
-	void boneMealClickedOnStage0CornGrowsItAndUsesOneBoneMeal() {
+	void boneMealClickedOnStage0CornGrowsItOnceAndUsesOneBoneMeal() {
 		Farm farm = corn(0).hold(Items.f_42499_, 5);
 		farm.click(PLANT);
 		assertTrue(List.of(1, 2, 3).contains(stage(farm)));
 		assertEquals(4, farm.held());
+		Farm offHandPass = corn(0).hold(Items.f_42499_, 5);
+		offHandPass.player.f_8941_.useItemOn(InteractionHand.OFF_HAND, PLANT);
+		assertEquals(0, stage(offHandPass));
+		assertEquals(5, offHandPass.held());
 	}
 
 	@Test

@@ -4,6 +4,7 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.URI;
@@ -50,7 +51,10 @@ public class ModLoader {
 				boolean forge = modsToml.equals("META-INF/mods.toml");
 				for (URL toml : Collections.list(loader.getResources(modsToml))) {
 					List<String> modIds = new ArrayList<>();
-					Matcher modId = MOD_ID.matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+					Matcher modId;
+					try (InputStream in = toml.openStream()) {
+						modId = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+					}
 					while (modId.find())
 						modIds.add(modId.group(1));
 					for (Class<?> type : classesBeside(toml, modsToml, loader)) {
