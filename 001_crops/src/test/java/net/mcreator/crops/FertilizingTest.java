@@ -98,11 +98,15 @@ class FertilizingTest {
 	}
 
 	@Test
-	void boneMealClickedOnStage0CornGrowsItOnceAndUsesOneBoneMeal() {
+	void aBoneMealClickOnCornGrowsItOnceAndUsesOneBoneMeal() {
 		Farm farm = corn(0).hold(Items.f_42499_, 5);
 		farm.click(PLANT);
 		assertTrue(List.of(1, 2, 3).contains(stage(farm)));
 		assertEquals(4, farm.held());
+		Farm stage1 = corn(1).hold(Items.f_42499_, 5);
+		stage1.click(PLANT);
+		assertTrue(List.of(2, 3, 4).contains(stage(stage1)), "stage 1 became " + stage(stage1));
+		assertEquals(4, stage1.held());
 		Farm offHandPass = corn(0).hold(Items.f_42499_, 5);
 		offHandPass.player.f_8941_.useItemOn(InteractionHand.OFF_HAND, PLANT);
 		assertEquals(0, stage(offHandPass));

@@ -40,7 +40,8 @@ public class FertilizerUsedOnCornStage1Procedure {
     }
 
     /**
-     * The event may be null when called through the public overload; it is not read in the body.
+     * The event may be null when called through the public overload; when given, it is cancelled
+     * once stage 1 corn was clicked.
      */
     private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
@@ -93,6 +94,10 @@ public class FertilizerUsedOnCornStage1Procedure {
                     ItemStack _stktoremove = new ItemStack(Items.f_42499_);
                     // Removal matches by item type only and is limited to 1.
                     _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                }
+                // This click is used up here, so no other stage's handler grows the plant again.
+                if (event != null && event.isCancelable()) {
+                    event.setCanceled(true);
                 }
             }
         }

@@ -91,6 +91,10 @@ public class FertilizerUsedOnCornStage5BottomProcedure {
                   _player.m_150109_()
                      .m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                }
+               // This click is used up here, so no other stage's handler grows the plant again.
+               if (event != null && event.isCancelable()) {
+                  event.setCanceled(true);
+               }
             }
          }
       }

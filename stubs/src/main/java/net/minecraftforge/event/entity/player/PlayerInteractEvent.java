@@ -40,5 +40,10 @@ public abstract class PlayerInteractEvent extends Event {
 		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos) {
 			super(player, hand, pos);
 		}
+
+		@Override
+		public void setCanceled(boolean canceled) {
+			ICancellableEvent.super.setCanceled(canceled);
+		}
 	}
 }
