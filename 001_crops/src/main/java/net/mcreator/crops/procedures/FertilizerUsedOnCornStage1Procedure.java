@@ -93,7 +93,7 @@ public class FertilizerUsedOnCornStage1Procedure {
                 if (entity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(Items.f_42499_);
                     // Removal matches by item type only and is limited to 1.
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 // This click is used up here, so no other stage's handler grows the plant again.
                 if (event != null && event.isCancelable()) {

@@ -15,7 +15,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
@@ -59,13 +58,13 @@ public class FertilizerUsedOnCornStage3TopProcedure {
          // Only living entities hold an item; any other entity is checked against the empty stack,
          // which carries no tag, so nothing happens.
          if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("crops:fertilizer")))) {
-            BlockCurrentStage = ((Block)TrailsAndTailsModBlocks.CORN_PLANT_STAGE_3_TOP.get()).m_49966_();
-            BlockCtStage1 = ((Block)TrailsAndTailsModBlocks.CORN_PLANT_STAGE_4_TOP.get()).m_49966_();
-            BlockCtStage1Bot = ((Block)TrailsAndTailsModBlocks.CORN_PLANT_STAGE_4_BOTTOM.get()).m_49966_();
-            BlockCtStage2 = ((Block)TrailsAndTailsModBlocks.CORN_PLANT_STAGE_5_TOP.get()).m_49966_();
-            BlockCtStage2Bot = ((Block)TrailsAndTailsModBlocks.CORN_PLANT_STAGE_5_BOTTOM.get()).m_49966_();
-            BlockCtStage3 = ((Block)TrailsAndTailsModBlocks.CORN_PLANT_STAGE_6_TOP.get()).m_49966_();
-            BlockCtStage3Bot = ((Block)TrailsAndTailsModBlocks.CORN_PLANT_STAGE_6_BOTTOM.get()).m_49966_();
+            BlockCurrentStage = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_3_TOP.get().m_49966_();
+            BlockCtStage1 = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_4_TOP.get().m_49966_();
+            BlockCtStage1Bot = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_4_BOTTOM.get().m_49966_();
+            BlockCtStage2 = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_5_TOP.get().m_49966_();
+            BlockCtStage2Bot = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_5_BOTTOM.get().m_49966_();
+            BlockCtStage3 = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_6_TOP.get().m_49966_();
+            BlockCtStage3Bot = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_6_BOTTOM.get().m_49966_();
             // Block tag the lower half must carry; it is lowercased because resource locations
             // reject uppercase characters.
             sn = "crops:corn_bottom";

@@ -71,7 +71,7 @@ public class FertilizerUsedOnCronStage0Procedure {
 				}
 				// Consume one bone meal from the player's inventory
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42499_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42499_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				// This click is used up here, so no other stage's handler grows the plant again.
 				if (event != null && event.isCancelable())
 					event.setCanceled(true);
