@@ -44,56 +44,56 @@ public class FertilizerUsedOnCornStage4TopProcedure {
 
    private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
-         double ran = 0.0;
-         String sn = "";
+         double random = 0.0;
+         String tag = "";
          // Every state starts as the default state of a vanilla block and is only replaced once
          // the fertilizer check passes.
-         BlockState BlockCtStage1 = Blocks.f_50016_.m_49966_();
-         BlockState BlockCtStage1Bot = Blocks.f_50016_.m_49966_();
-         BlockState BlockCtStage2 = Blocks.f_50016_.m_49966_();
-         BlockState BlockCtStage2Bot = Blocks.f_50016_.m_49966_();
-         BlockState BlockCtStage3 = Blocks.f_50016_.m_49966_();
-         BlockState BlockCtStage3Bot = Blocks.f_50016_.m_49966_();
-         BlockState BlockCurrentStage = Blocks.f_50016_.m_49966_();
+         BlockState nextStage1 = Blocks.f_50016_.m_49966_();
+         BlockState nextStage1Bottom = Blocks.f_50016_.m_49966_();
+         BlockState nextStage2 = Blocks.f_50016_.m_49966_();
+         BlockState nextStage2Bottom = Blocks.f_50016_.m_49966_();
+         BlockState nextStage3 = Blocks.f_50016_.m_49966_();
+         BlockState nextStage3Bottom = Blocks.f_50016_.m_49966_();
+         BlockState activeStage = Blocks.f_50016_.m_49966_();
          // Only living entities hold an item; any other entity is checked against the empty stack,
          // which carries no tag, so nothing happens.
          if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("crops:fertilizer")))) {
-            BlockCurrentStage = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_4_TOP.get().m_49966_();
-            BlockCtStage1 = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_5_TOP.get().m_49966_();
-            BlockCtStage1Bot = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_5_BOTTOM.get().m_49966_();
-            BlockCtStage2 = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_6_TOP.get().m_49966_();
-            BlockCtStage2Bot = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_6_BOTTOM.get().m_49966_();
-            BlockCtStage3 = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_7_TOP.get().m_49966_();
-            BlockCtStage3Bot = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_7_BOTTOM.get().m_49966_();
+            activeStage = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_4_TOP.get().m_49966_();
+            nextStage1 = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_5_TOP.get().m_49966_();
+            nextStage1Bottom = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_5_BOTTOM.get().m_49966_();
+            nextStage2 = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_6_TOP.get().m_49966_();
+            nextStage2Bottom = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_6_BOTTOM.get().m_49966_();
+            nextStage3 = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_7_TOP.get().m_49966_();
+            nextStage3Bottom = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_7_BOTTOM.get().m_49966_();
             // The block below must carry this tag; it is lowercased because resource locations
             // reject uppercase characters.
-            sn = "crops:corn_bottom";
+            tag = "crops:corn_bottom";
             // One roll in [0, 1) picks the outcome: 0.8 or above tries stage 7, 0.5 to 0.8 tries
             // stage 6, anything lower tries stage 5.
-            ran = Math.random();
+            random = Math.random();
             // Only the block type is compared, so any state of the stage 4 top matches.
-            if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == BlockCurrentStage.m_60734_()) {
+            if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == activeStage.m_60734_()) {
                // higher rolls skip more growth stages
-               if (ran >= 0.8 && BlockCtStage3.m_60710_(world, new BlockPos(x, y, z)) && BlockCtStage3Bot.m_60710_(world, new BlockPos(x, y - 1.0, z)) && (world.m_8055_(new BlockPos(x, y - 1.0, z)).m_204336_(BlockTags.create(new ResourceLocation(sn.toLowerCase(Locale.ENGLISH)))) || world.m_8055_(new BlockPos(x, y - 1.0, z)).m_60767_() == Material.f_76296_)) {
+               if (random >= 0.8 && nextStage3.m_60710_(world, new BlockPos(x, y, z)) && nextStage3Bottom.m_60710_(world, new BlockPos(x, y - 1.0, z)) && (world.m_8055_(new BlockPos(x, y - 1.0, z)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH)))) || world.m_8055_(new BlockPos(x, y - 1.0, z)).m_60767_() == Material.f_76296_)) {
                   // The top is written before the bottom at y - 1, both with flag 3; if no
                   // branch's placement checks pass, nothing changes.
-                  world.m_7731_(new BlockPos(x, y, z), BlockCtStage3, 3);
-                  world.m_7731_(new BlockPos(x, y - 1.0, z), BlockCtStage3Bot, 3);
-               } else if (ran >= 0.5 && BlockCtStage2.m_60710_(world, new BlockPos(x, y, z)) && BlockCtStage2Bot.m_60710_(world, new BlockPos(x, y - 1.0, z)) && (world.m_8055_(new BlockPos(x, y - 1.0, z)).m_204336_(BlockTags.create(new ResourceLocation(sn.toLowerCase(Locale.ENGLISH)))) || world.m_8055_(new BlockPos(x, y - 1.0, z)).m_60767_() == Material.f_76296_)) {
-                  world.m_7731_(new BlockPos(x, y, z), BlockCtStage2, 3);
-                  world.m_7731_(new BlockPos(x, y - 1.0, z), BlockCtStage2Bot, 3);
-               } else if (BlockCtStage1.m_60710_(world, new BlockPos(x, y, z)) && BlockCtStage1Bot.m_60710_(world, new BlockPos(x, y - 1.0, z)) && (world.m_8055_(new BlockPos(x, y - 1.0, z)).m_204336_(BlockTags.create(new ResourceLocation(sn.toLowerCase(Locale.ENGLISH)))) || world.m_8055_(new BlockPos(x, y - 1.0, z)).m_60767_() == Material.f_76296_)) {
-                  world.m_7731_(new BlockPos(x, y, z), BlockCtStage1, 3);
-                  world.m_7731_(new BlockPos(x, y - 1.0, z), BlockCtStage1Bot, 3);
+                  world.m_7731_(new BlockPos(x, y, z), nextStage3, 3);
+                  world.m_7731_(new BlockPos(x, y - 1.0, z), nextStage3Bottom, 3);
+               } else if (random >= 0.5 && nextStage2.m_60710_(world, new BlockPos(x, y, z)) && nextStage2Bottom.m_60710_(world, new BlockPos(x, y - 1.0, z)) && (world.m_8055_(new BlockPos(x, y - 1.0, z)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH)))) || world.m_8055_(new BlockPos(x, y - 1.0, z)).m_60767_() == Material.f_76296_)) {
+                  world.m_7731_(new BlockPos(x, y, z), nextStage2, 3);
+                  world.m_7731_(new BlockPos(x, y - 1.0, z), nextStage2Bottom, 3);
+               } else if (nextStage1.m_60710_(world, new BlockPos(x, y, z)) && nextStage1Bottom.m_60710_(world, new BlockPos(x, y - 1.0, z)) && (world.m_8055_(new BlockPos(x, y - 1.0, z)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH)))) || world.m_8055_(new BlockPos(x, y - 1.0, z)).m_60767_() == Material.f_76296_)) {
+                  world.m_7731_(new BlockPos(x, y, z), nextStage1, 3);
+                  world.m_7731_(new BlockPos(x, y - 1.0, z), nextStage1Bottom, 3);
                }
 
                // Fertilizer is taken whenever the block matched, even if no branch applied.
                if (entity instanceof Player _player) {
                   // One item of this type is removed, with the crafting grid of the player's
                   // inventory menu passed in.
-                  ItemStack _setstack = new ItemStack(Items.f_42499_);
+                  ItemStack _stktoremove = new ItemStack(Items.f_42499_);
                   _player.m_150109_()
-                     .m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+                     .m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                }
                // This click is used up here, so no other stage's handler grows the plant again.
                if (event != null && event.isCancelable()) {

@@ -44,51 +44,51 @@ public class FertilizerUsedOnCornStage5BottomProcedure {
 
    private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
-         double ran = 0.0;
-         BlockState BlockCtStage1 = Blocks.f_50016_.m_49966_();
-         BlockState BlockCtStage2 = Blocks.f_50016_.m_49966_();
-         // BlockCtStage3 and BlockCtStage3Top are never reassigned here, because only two stages
+         double random = 0.0;
+         BlockState nextStage1 = Blocks.f_50016_.m_49966_();
+         BlockState nextStage2 = Blocks.f_50016_.m_49966_();
+         // nextStage3 and nextStage3Top are never reassigned here, because only two stages
          // lie ahead of stage 5.
-         BlockState BlockCtStage3 = Blocks.f_50016_.m_49966_();
-         BlockState BlockCtStage1Top = Blocks.f_50016_.m_49966_();
-         BlockState BlockCtStage2Top = Blocks.f_50016_.m_49966_();
-         BlockState BlockCtStage3Top = Blocks.f_50016_.m_49966_();
-         BlockState BlockCurrentStage = Blocks.f_50016_.m_49966_();
-         String sn = "";
+         BlockState nextStage3 = Blocks.f_50016_.m_49966_();
+         BlockState nextStage1Top = Blocks.f_50016_.m_49966_();
+         BlockState nextStage2Top = Blocks.f_50016_.m_49966_();
+         BlockState nextStage3Top = Blocks.f_50016_.m_49966_();
+         BlockState activeStage = Blocks.f_50016_.m_49966_();
+         String tag = "";
          // Only living entities hold an item; any other entity is checked against the empty stack,
          // which carries no tag, so nothing happens.
          if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
             .m_204117_(ItemTags.create(new ResourceLocation("crops:fertilizer")))) {
-            BlockCurrentStage = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_5_BOTTOM.get().m_49966_();
-            BlockCtStage1 = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_6_BOTTOM.get().m_49966_();
-            BlockCtStage1Top = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_6_TOP.get().m_49966_();
-            BlockCtStage2 = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_7_BOTTOM.get().m_49966_();
-            BlockCtStage2Top = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_7_TOP.get().m_49966_();
+            activeStage = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_5_BOTTOM.get().m_49966_();
+            nextStage1 = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_6_BOTTOM.get().m_49966_();
+            nextStage1Top = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_6_TOP.get().m_49966_();
+            nextStage2 = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_7_BOTTOM.get().m_49966_();
+            nextStage2Top = TrailsAndTailsModBlocks.CORN_PLANT_STAGE_7_TOP.get().m_49966_();
             // The position above must carry this tag; it is lowercased because resource locations
             // reject uppercase characters.
-            sn = "crops:corn_top";
+            tag = "crops:corn_top";
             // One roll in [0, 1) picks the outcome: 0.66 or above, about a third of uses, tries
             // stage 7, and anything lower tries stage 6.
-            ran = Math.random();
-            if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == BlockCurrentStage.m_60734_()) {
+            random = Math.random();
+            if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == activeStage.m_60734_()) {
                // higher rolls skip more growth stages
-               if (ran >= 0.66 && BlockCtStage2.m_60710_(world, new BlockPos(x, y, z)) && BlockCtStage2Top.m_60710_(world, new BlockPos(x, y + 1.0, z)) && (world.m_8055_(new BlockPos(x, y + 1.0, z)).m_204336_(BlockTags.create(new ResourceLocation(sn.toLowerCase(Locale.ENGLISH)))) || world.m_8055_(new BlockPos(x, y + 1.0, z)).m_60767_() == Material.f_76296_)) {
+               if (random >= 0.66 && nextStage2.m_60710_(world, new BlockPos(x, y, z)) && nextStage2Top.m_60710_(world, new BlockPos(x, y + 1.0, z)) && (world.m_8055_(new BlockPos(x, y + 1.0, z)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH)))) || world.m_8055_(new BlockPos(x, y + 1.0, z)).m_60767_() == Material.f_76296_)) {
                   // Bottom then the top at y + 1, both with flag 3; if no branch's placement
                   // checks pass, neither block changes.
-                  world.m_7731_(new BlockPos(x, y, z), BlockCtStage2, 3);
-                  world.m_7731_(new BlockPos(x, y + 1.0, z), BlockCtStage2Top, 3);
-               } else if (BlockCtStage1.m_60710_(world, new BlockPos(x, y, z)) && BlockCtStage1Top.m_60710_(world, new BlockPos(x, y + 1.0, z)) && (world.m_8055_(new BlockPos(x, y + 1.0, z)).m_204336_(BlockTags.create(new ResourceLocation(sn.toLowerCase(Locale.ENGLISH)))) || world.m_8055_(new BlockPos(x, y + 1.0, z)).m_60767_() == Material.f_76296_)) {
-                  world.m_7731_(new BlockPos(x, y, z), BlockCtStage1, 3);
-                  world.m_7731_(new BlockPos(x, y + 1.0, z), BlockCtStage1Top, 3);
+                  world.m_7731_(new BlockPos(x, y, z), nextStage2, 3);
+                  world.m_7731_(new BlockPos(x, y + 1.0, z), nextStage2Top, 3);
+               } else if (nextStage1.m_60710_(world, new BlockPos(x, y, z)) && nextStage1Top.m_60710_(world, new BlockPos(x, y + 1.0, z)) && (world.m_8055_(new BlockPos(x, y + 1.0, z)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH)))) || world.m_8055_(new BlockPos(x, y + 1.0, z)).m_60767_() == Material.f_76296_)) {
+                  world.m_7731_(new BlockPos(x, y, z), nextStage1, 3);
+                  world.m_7731_(new BlockPos(x, y + 1.0, z), nextStage1Top, 3);
                }
 
                // Fertilizer is taken whenever the block matched, even if no growth was applied.
                if (entity instanceof Player _player) {
                   // One item of this type is removed, with the crafting grid of the player's
                   // inventory menu passed in.
-                  ItemStack _setstack = new ItemStack(Items.f_42499_);
+                  ItemStack _stktoremove = new ItemStack(Items.f_42499_);
                   _player.m_150109_()
-                     .m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+                     .m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                }
                // This click is used up here, so no other stage's handler grows the plant again.
                if (event != null && event.isCancelable()) {
